@@ -1,0 +1,5 @@
+package com.SF.batterysaverpro;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
