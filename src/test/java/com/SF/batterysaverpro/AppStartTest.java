@@ -1,0 +1,23 @@
+package com.SF.batterysaverpro;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.content.pm.ApplicationInfo;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+    @Test
+    public void startsWithItsLabelIconAndTheme() {
+        Application app = RuntimeEnvironment.getApplication();
+        ApplicationInfo info = app.getApplicationInfo();
+        assertEquals("Battery Saver Pro", app.getString(R.string.app_name));
+        assertEquals(app.getString(R.string.app_name), info.loadLabel(app.getPackageManager()).toString());
+        assertEquals(R.drawable.ic_launcher, info.icon);
+        assertEquals(R.style.AppTheme, info.theme);
+    }
+}
